@@ -1,0 +1,42 @@
+package app.overlay;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import state.SavedStateBase;
+import state.SavedStateCreator;
+
+public final class SearchSavedState extends SavedStateBase {
+    public static final Parcelable.Creator<SearchSavedState> CREATOR = new SavedStateCreator(2);
+    public boolean isIconified;
+
+    public SearchSavedState(Parcel parcel, ClassLoader classLoader) {
+        super(parcel, classLoader);
+        // Must read the same Boolean, in the same order, that writeToParcel writes after the
+        // superclass state; a null value throws on unboxing.
+        this.isIconified = ((Boolean) parcel.readValue((ClassLoader) null)).booleanValue();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("SearchView.SavedState{");
+        builder.append(Integer.toHexString(System.identityHashCode(this)));
+        builder.append(" isIconified=");
+        builder.append(this.isIconified);
+        builder.append("}");
+        return builder.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
+        parcel.writeValue(Boolean.valueOf(this.isIconified));
+    }
+
+    /**
+     * isIconified starts false until the caller sets it.
+     */
+    public SearchSavedState(Parcelable parcelable) {
+        super(parcelable);
+    }
+}
