@@ -1,0 +1,5 @@
+// Stand-in for appcompat's menu builder.
+package menu;
+
+public class MenuBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the core library's menu provider.
+package menuhost;
+
+public interface MenuEntry {
+}
