@@ -2,11 +2,11 @@ package app.overlay;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.AbsSavedState;
 
-import state.SavedStateBase;
 import state.SavedStateCreator;
 
-public final class SearchSavedState extends SavedStateBase {
+public final class SearchSavedState extends AbsSavedState {
     public static final Parcelable.Creator<SearchSavedState> CREATOR = new SavedStateCreator(2);
     public boolean isIconified;
 
