@@ -14,23 +14,19 @@ public final class SearchSavedState extends AbsSavedState {
         super(parcel, classLoader);
         // Must read the same Boolean, in the same order, that writeToParcel writes after the
         // superclass state; a null value throws on unboxing.
-        this.isIconified = ((Boolean) parcel.readValue((ClassLoader) null)).booleanValue();
+        this.isIconified = (Boolean) parcel.readValue(null);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("SearchView.SavedState{");
-        builder.append(Integer.toHexString(System.identityHashCode(this)));
-        builder.append(" isIconified=");
-        builder.append(this.isIconified);
-        builder.append("}");
-        return builder.toString();
+        return "SearchView.SavedState{" + Integer.toHexString(System.identityHashCode(this)) + " isIconified="
+                + this.isIconified + "}";
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);
-        parcel.writeValue(Boolean.valueOf(this.isIconified));
+        parcel.writeValue(this.isIconified);
     }
 
     /**

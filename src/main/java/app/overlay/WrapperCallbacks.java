@@ -37,7 +37,6 @@ import tracking.EventTracker;
 import widgets.MethodHandler;
 
 import java.util.HashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The single target is cast to whatever type each callback expects, so only the callbacks matching
@@ -77,7 +76,7 @@ public class WrapperCallbacks implements ChannelHandler, MenuListener, fu, Surfa
         if (presenter == null || !presenter.isShowing()) {
             // Iterating a CopyOnWriteArrayList walks a snapshot, so entries added or removed
             // during t() do not affect this loop.
-            for (MenuEntry entry : (CopyOnWriteArrayList<MenuEntry>) toolbar.G.b) {
+            for (MenuEntry entry : toolbar.G.b) {
                 ((H_2) entry).a.t();
             }
         }
@@ -105,11 +104,10 @@ public class WrapperCallbacks implements ChannelHandler, MenuListener, fu, Surfa
 
     @Override
     public void g(Object result) {
-        AdRequest adRequest = (AdRequest) result;
         Ej ej = (Ej) this.target;
         // Both results and errors reach ej only while holding its monitor.
         synchronized (ej) {
-            ej.o1(new Xo(adRequest, 17));
+            ej.o1(new Xo((AdRequest) result, 17));
         }
     }
 
@@ -138,9 +136,8 @@ public class WrapperCallbacks implements ChannelHandler, MenuListener, fu, Surfa
     @Override
     public void k(Throwable error) {
         Ej ej = (Ej) this.target;
-        String message = error.getMessage();
         synchronized (ej) {
-            ej.o1(new sy(message, 6));
+            ej.o1(new sy(error.getMessage(), 6));
         }
     }
 
@@ -150,7 +147,7 @@ public class WrapperCallbacks implements ChannelHandler, MenuListener, fu, Surfa
         String message = ou.b;
         // A non-empty message is kept only when the Q7.bb flag is false; the registry must hold a
         // Boolean there or unboxing throws.
-        if (!TextUtils.isEmpty(message) && !((Boolean) FlagRegistry.instance.values.get(Q7.bb)).booleanValue()) {
+        if (!TextUtils.isEmpty(message) && !(Boolean) FlagRegistry.instance.values.get(Q7.bb)) {
             overlay.b = message;
         }
         // Code 8157 clears b, c and a, discarding any message stored just above. Codes not listed
