@@ -51,10 +51,10 @@ public class WrapperCallbacks implements ChannelHandler, MenuListener, fu, Surfa
 
     @Override
     public BannerAd getBannerAd() {
-        AdLoader target = (AdLoader) this.target;
+        AdLoader loader = (AdLoader) this.target;
         // A new empty Bundle is passed on each call, so no extras carry over from one ad to the
         // next.
-        return (BannerAd) target.createAd(target.context, null, "BANNER", null, null, 0, null, new Bundle(), null).holder.get();
+        return (BannerAd) loader.createAd(loader.context, null, "BANNER", null, null, 0, null, new Bundle(), null).holder.get();
     }
 
     @Override
@@ -104,10 +104,10 @@ public class WrapperCallbacks implements ChannelHandler, MenuListener, fu, Surfa
 
     @Override
     public void g(Object result) {
-        Ej ej = (Ej) this.target;
-        // Both results and errors reach ej only while holding its monitor.
-        synchronized (ej) {
-            ej.o1(new Xo((AdRequest) result, 17));
+        Ej receiver = (Ej) this.target;
+        // Both results and errors reach the receiver only while holding its monitor.
+        synchronized (receiver) {
+            receiver.o1(new Xo((AdRequest) result, 17));
         }
     }
 
@@ -135,16 +135,16 @@ public class WrapperCallbacks implements ChannelHandler, MenuListener, fu, Surfa
 
     @Override
     public void k(Throwable error) {
-        Ej ej = (Ej) this.target;
-        synchronized (ej) {
-            ej.o1(new sy(error.getMessage(), 6));
+        Ej receiver = (Ej) this.target;
+        synchronized (receiver) {
+            receiver.o1(new sy(error.getMessage(), 6));
         }
     }
 
-    public void handleOverlayEvent(Ou ou) {
+    public void handleOverlayEvent(Ou event) {
         n_2 overlay = (n_2) this.target;
-        int code = ou.a;
-        String message = ou.b;
+        int code = event.a;
+        String message = event.b;
         // A non-empty message is kept only when the Q7.bb flag is false; the registry must hold a
         // Boolean there or unboxing throws.
         if (!TextUtils.isEmpty(message) && !(Boolean) FlagRegistry.instance.values.get(Q7.bb)) {
@@ -167,10 +167,10 @@ public class WrapperCallbacks implements ChannelHandler, MenuListener, fu, Surfa
                 overlay.c("onLMDOverlayClose", new HashMap());
             }
         } else {
-            HashMap hashMap = new HashMap();
+            HashMap arguments = new HashMap();
             // For example, code 8161 sends {"error": "8161"}.
-            hashMap.put("error", String.valueOf(code));
-            overlay.c("onLMDOverlayFailedToOpen", hashMap);
+            arguments.put("error", String.valueOf(code));
+            overlay.c("onLMDOverlayFailedToOpen", arguments);
         }
     }
 
